@@ -14,7 +14,7 @@ String url=" http://203.0.113.10:888/pescobill/general/";
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main2);
-      webView=(WebView)findViewById(R.id.webView);
+      webView=findViewById(R.id.webView);
         webView.getSettings().setJavaScriptEnabled(true);
         // Keeps link navigation inside this WebView instead of handing pages to an external
         // browser.
