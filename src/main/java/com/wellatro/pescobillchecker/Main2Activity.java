@@ -30,8 +30,6 @@ String url=" http://203.0.113.10:888/pescobill/general/";
         Point point=new Point();
         getWindowManager().getDefaultDisplay().getSize(point);
         // A 1080px-wide screen gives 1080 / 980 * 100 = 110.2, truncated to 110.
-        Double val = new Double(point.x) / new Double(980);
-        val = val * 100d;
-        return val.intValue();
+        return (int) (point.x / 980d * 100d);
     }
 }
