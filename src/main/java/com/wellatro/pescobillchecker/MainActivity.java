@@ -69,10 +69,8 @@ public class MainActivity extends AppCompatActivity {
      * Returns false when there is no active network or it is not yet connected.
      */
     public boolean check_internet() {
-        boolean isconnected;
         ConnectivityManager connectivityManager = (ConnectivityManager) this.getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
-        isconnected = networkInfo != null && networkInfo.isConnected();
-        return isconnected;
+        return networkInfo != null && networkInfo.isConnected();
     }
 }
