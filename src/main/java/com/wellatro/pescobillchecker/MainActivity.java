@@ -44,15 +44,15 @@ public class MainActivity extends AppCompatActivity {
     public void Check(View view) {
         if (check_internet()) {
             // Trimmed first, so surrounding spaces never count toward the length check below.
-            String url = rememberEditText.getText().toString().trim();
-            if (TextUtils.isEmpty(url)) {
+            String referenceNumber = rememberEditText.getText().toString().trim();
+            if (TextUtils.isEmpty(referenceNumber)) {
                 Toast.makeText(this, "Provide Reference Number", Toast.LENGTH_SHORT).show();
-            } else if (url.length() < 14) {
+            } else if (referenceNumber.length() < 14) {
                 Toast.makeText(this, "Invalid Reference Number", Toast.LENGTH_SHORT).show();
             } else {
                 Intent intent = new Intent(this, Main2Activity.class);
                 // Main2Activity appends this value to its base address under the same "URL" key.
-                intent.putExtra("URL", url);
+                intent.putExtra("URL", referenceNumber);
                 startActivity(intent);
                 // Shown after starting the bill page, so the ad covers it; if no ad has loaded,
                 // nothing is shown.
